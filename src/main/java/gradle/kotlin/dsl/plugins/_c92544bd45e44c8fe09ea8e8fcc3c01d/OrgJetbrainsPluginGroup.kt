@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._c92544bd45e44c8fe09ea8e8fcc3c01d
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
