@@ -5,3 +5,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class DePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val PluginDependenciesSpec.de: DePluginGroup get() = DePluginGroup(this)

@@ -5,3 +5,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class DeUndercouchPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val DePluginGroup.undercouch: DeUndercouchPluginGroup get() = DeUndercouchPluginGroup(plugins)
